@@ -1,0 +1,34 @@
+package de.melmedex.modeins.block;
+
+import de.melmedex.modeins.ModBlocks;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+
+public class JaspisBlockM extends Block{
+
+	public JaspisBlockM() {
+		super(Material.field_151573_f);
+		this.field_149782_v = 2.5f;
+		this.field_149781_w = 5f;
+		this.func_149672_a(SoundType.field_185852_e);
+		// Only a pickaxe of harvest level 1 or higher mines this block.
+		this.setHarvestLevel("pickaxe", 1);
+	}
+	
+	/**
+	 * Exactly one drop per break; fortune and the random source are ignored.
+	 */
+	@Override
+	public int quantityDropped(IBlockState state, int fortune, Random random) {
+		  return 1;
+	}
+	
+	public Block getDropped(IBlockState state, Random rand, int fortune) {
+	   return ModBlocks.JaspisBlock;
+	}
+}

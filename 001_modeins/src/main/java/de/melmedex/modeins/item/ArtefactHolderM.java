@@ -1,0 +1,9 @@
+package de.melmedex.modeins.item;
+
+import net.minecraft.item.Item;
+
+/**
+ * Declares nothing of its own, so it behaves exactly like a plain Item.
+ */
+public class ArtefactHolderM extends Item {
+}

@@ -1,0 +1,8 @@
+package de.melmedex.modeins.item;
+
+import net.minecraft.item.Item;
+
+/**
+ * Declares nothing of its own, so it behaves exactly like a plain Item.
+ */
+public class JitemM2 extends Item {}

@@ -1,0 +1,15 @@
+package de.melmedex.modeins.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+
+public class JitemM4 extends ItemSpade{
+
+        public JitemM4(Item.ToolMaterial Schaufeltool) {
+            super(Schaufeltool);
+            this.func_77656_e(2212);
+            this.func_77625_d(1);
+            // Spade harvest level 3, one below the pickaxes in this package.
+            this.setHarvestLevel("spade", 3);
+        }
+    }

@@ -1,0 +1,13 @@
+package de.melmedex.modeins.item;
+
+import net.minecraft.init.SoundEvents;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.common.util.EnumHelper;
+
+public class ModJadeArmorMaterial {
+
+    /**
+     * Same numbers as STAR: factor 60, reductions summing to 18, enchantability 15.
+     */
+    public static ItemArmor.ArmorMaterial JADE = EnumHelper.addArmorMaterial("JADE", "ModEins:jade", 60, new int[]{4,5,5,4}, 15, SoundEvents.field_187725_r,4.0F);
+}

@@ -1,0 +1,32 @@
+package de.melmedex.modeins;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class ModSounds {
+    public static SoundEvent Meteorite_Ambient;
+    public static SoundEvent Meteorite_Death;
+    public static SoundEvent Meteorite_Hurt;
+    public static SoundEvent Meteorite_Live;
+    
+    /**
+     * Called in preinit so the events exist before entities that play them are registered in init.
+     */
+    public static void registerSounds(){
+    	Meteorite_Ambient = registerSound("Meteorite_Ambient");
+    	Meteorite_Death = registerSound("Meteorite_Death");
+    	Meteorite_Hurt = registerSound("Meteorite_Hurt");
+    	Meteorite_Live = registerSound("Meteorite_Live");
+    }
+   
+    /**
+     * The id is "modid:soundName", for example "modeins:Meteorite_Hurt", so the name must match
+     * the key in the mod's sounds.json.
+     */
+    private static SoundEvent registerSound(String soundName){
+    	ResourceLocation location = new ResourceLocation(ModEins.MODID, soundName);
+    	// register returns the generic registry type, hence the cast back to SoundEvent.
+    	return (SoundEvent) GameRegistry.register(new SoundEvent(location).setRegistryName(location));
+    }
+}

@@ -1,0 +1,47 @@
+package de.melmedex.modeins.block;
+
+import de.melmedex.modeins.ModBlocks;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockBreakable;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.BlockRenderLayer;
+
+public class IceBrickM extends BlockBreakable {
+
+    public IceBrickM() {
+        // BlockBreakable takes true here, alongside the translucent layer below.
+        super(Material.field_151592_s, true);
+        field_149782_v = 2.0F;
+        field_149781_w = 3.0F;
+        func_149672_a(SoundType.field_185853_f);
+    }
+
+    /**
+     * Always 1, whatever the fortune level.
+     */
+    public int quantityDropped(IBlockState state, int fortune, Random random) {
+        return 1;
+    }
+
+    public Block getDropped(IBlockState state, Random rand, int fortune) {
+        return ModBlocks.IceBrick;
+    }
+
+    public boolean func_149686_d(IBlockState state) {
+
+        return false;
+    }
+
+    /**
+     * TRANSLUCENT renders partly see-through texels blended.
+     */
+    public BlockRenderLayer func_180664_k() {
+        return BlockRenderLayer.TRANSLUCENT;
+    }
+
+}
