@@ -25,6 +25,7 @@ import de.melmedex.modeins.item.ItemM5;
 import de.melmedex.modeins.item.ItemM6;
 import de.melmedex.modeins.item.ItemMetArmor;
 import de.melmedex.modeins.item.ItemMoonArmor;
+import de.melmedex.modeins.item.ItemNArmor;
 import de.melmedex.modeins.item.ItemStarArmor;
 import de.melmedex.modeins.item.JitemM;
 import de.melmedex.modeins.item.JitemM2;
@@ -43,6 +44,11 @@ import de.melmedex.modeins.item.MoonItemM2;
 import de.melmedex.modeins.item.MoonItemM3;
 import de.melmedex.modeins.item.MoonItemM4;
 import de.melmedex.modeins.item.MoonItemM5;
+import de.melmedex.modeins.item.NAxeM;
+import de.melmedex.modeins.item.NPickM;
+import de.melmedex.modeins.item.NShoveM;
+import de.melmedex.modeins.item.NSwordM;
+import de.melmedex.modeins.item.NetherIngotM;
 import de.melmedex.modeins.item.PearSmoothieM;
 import de.melmedex.modeins.item.PineSeedsM;
 import de.melmedex.modeins.item.PineSmoothieM;
@@ -126,11 +132,16 @@ public class ModItems {
 	public static Item MetItem2;
 	public static Item MetItem3;
 	public static Item MetItem4;
+	public static Item NPick, NShove, NAxe, NSword, NHoe, NetherIngot;
 
 	public static Item.ToolMaterial Pickaxetool;
 	public static Item.ToolMaterial Schaufeltool;
 	public static Item.ToolMaterial Axttool;
 	public static Item.ToolMaterial Schwerttool;
+	public static Item.ToolMaterial NPickaxetool;
+	public static Item.ToolMaterial NSchaufeltool;
+	public static Item.ToolMaterial NAxttool;
+	public static Item.ToolMaterial NSchwerttool;
 
 	public static Item STAR_HELMET;
 	public static Item STAR_CHESTPLATE;
@@ -160,6 +171,10 @@ public class ModItems {
 	public static Item MET_CHESTPLATE;
 	public static Item MET_LEGGINGS;
 	public static Item MET_BOOTS;
+	public static Item N_HELMET;
+	public static Item N_CHESTPLATE;
+	public static Item N_LEGGINGS;
+	public static Item N_BOOTS;
 
 
 	/**
@@ -169,6 +184,9 @@ public class ModItems {
 	 * the seed items are built around them.
 	 */
 	public void init(){
+		// Mitem2 is the repair item of the tool materials, so it must exist first
+		Mitem2 = new ItemM2().func_77637_a(ModEins.instance.tab);
+		NameUtils.setNames(Mitem2, "Mitem2");
 		// addToolMaterial takes a name, harvest level, durability, efficiency, damage and
 		// enchantability. The "sword" material uses level 4, 190 uses, efficiency 4.0, damage 8.0
 		// and enchantability 22.
@@ -232,8 +250,6 @@ public class ModItems {
 		Vitem2 = new VitemM2().func_77637_a(ModEins.instance.tab);
 		NameUtils.setNames(Vitem2, "Vitem2");
 
-		Mitem2 = new ItemM2().func_77637_a(ModEins.instance.tab);
-		NameUtils.setNames(Mitem2, "Mitem2");
 		Mitem6 = new ItemM6().func_77637_a(ModEins.instance.tab);
 		NameUtils.setNames(Mitem6, "Mitem6");
 
@@ -412,6 +428,75 @@ public class ModItems {
 				.func_77655_b("met_boots").func_77637_a(ModEins.instance.tab);
 		NameUtils.setNames(MET_BOOTS, "met_boots");
 
+		/*--------------------------------------------------------------------------------------------
+							ModIngot
+		 -------------------------------------------------------------------------------------------*/
+
+		// Created first so the tool materials below get a real repair item
+		NetherIngot = new NetherIngotM().func_77655_b("NetherIngot")
+				.func_77637_a(ModEins.instance.tab);
+		// Sets the registry name that register() depends on, and repeats func_77655_b with the
+		// same string.
+		NameUtils.setNames(NetherIngot, "NetherIngot");
+
+		/*--------------------------------------------------------------------------------------------------------------
+									ModTools
+			--------------------------------------------------------------------------------------------------------------*/
+
+		NSchwerttool = EnumHelper.addToolMaterial("sword", 9, 190, 40.0F, 11.0F, 22)
+				.setRepairItem(new ItemStack(NetherIngot, 1));
+
+		NPickaxetool = EnumHelper.addToolMaterial("pickaxe", 4, 190, 34.0F, 12.0F, 10)
+				.setRepairItem(new ItemStack(NetherIngot, 1));
+
+		NAxttool = EnumHelper.addToolMaterial("axe", 4, 190, 10.0F, 7.0F, 3)
+				.setRepairItem(new ItemStack(NetherIngot, 1));
+
+		NSchaufeltool = EnumHelper.addToolMaterial("shovel", 4, 190, 10.0F, 7.0F, 10)
+				.setRepairItem(new ItemStack(NetherIngot, 1));
+
+		//ModItems
+		NPick = new NPickM (NPickaxetool, 8.0F, 40.0F).func_77655_b("NPick")
+				.func_77637_a(ModEins.instance.tab);
+		NameUtils.setNames(NPick, "NPick");
+
+		NShove = new NShoveM(NSchaufeltool, 8.0F, 40.0F).func_77655_b("NShove")
+				.func_77637_a(ModEins.instance.tab);
+		NameUtils.setNames(NShove, "NShove");
+
+		NAxe = new NAxeM (NAxttool, 8.0F, 40.0F).func_77655_b("NAxe")
+				.func_77637_a(ModEins.instance.tab);
+		NameUtils.setNames(NAxe, "NAxe");
+
+		// Unlike the other tools, the sword takes only its material, no extra floats.
+		NSword = new NSwordM(NSchwerttool).func_77655_b("NSword")
+				.func_77637_a(ModEins.instance.tab);
+		NameUtils.setNames(NSword, "NSword");
+
+		/* ---------------------------------------------------------------------------------------
+							 ModArmor
+		 --------------------------------------------------------------------------------------     */
+
+		N_HELMET = new ItemNArmor(1, EntityEquipmentSlot.HEAD)
+				.func_77655_b("n_helmet")
+						.func_77637_a(ModEins.instance.tab);
+		NameUtils.setNames(N_HELMET, "n_helmet");
+
+		N_CHESTPLATE = new ItemNArmor(1, EntityEquipmentSlot.CHEST)
+				.func_77655_b("n_chestplate")
+				.func_77637_a(ModEins.instance.tab);
+		NameUtils.setNames(N_CHESTPLATE, "n_chestplate");
+
+		N_LEGGINGS = new ItemNArmor(2, EntityEquipmentSlot.LEGS)
+				.func_77655_b("n_leggings")
+				.func_77637_a(ModEins.instance.tab);
+		NameUtils.setNames(N_LEGGINGS, "n_leggings");
+
+		N_BOOTS = new ItemNArmor(1, EntityEquipmentSlot.FEET)
+				.func_77655_b("n_boots")
+				.func_77637_a(ModEins.instance.tab);
+		NameUtils.setNames(N_BOOTS, "n_boots");
+
 	}
 
 	/**
@@ -507,6 +592,18 @@ public class ModItems {
 		this.registerItem(MetItem2);
 		this.registerItem(MetItem3);
 		this.registerItem(MetItem4);
+
+		registerItem(NetherIngot);
+
+		registerItem(NAxe);
+		registerItem(NPick);
+		registerItem(NShove);
+		registerItem(NSword);
+
+		registerItem(N_HELMET);
+		registerItem(N_CHESTPLATE);
+		registerItem(N_LEGGINGS);
+		registerItem(N_BOOTS);
 		
 	}
 

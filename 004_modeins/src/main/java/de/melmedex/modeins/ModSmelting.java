@@ -1,5 +1,6 @@
 package de.melmedex.modeins;
 
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -42,6 +43,8 @@ public class ModSmelting {
 		GameRegistry.addSmelting(
 				new ItemStack(ModBlocks.BuschBlock), 
 				new ItemStack(ModItems.Biomasse) , 1);
+		// 1.0F is the experience per smelt; needs ModItems.init first.
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150424_aL),new ItemStack(ModItems.NetherIngot), 1.0F);
 	}
 
 }

@@ -3,10 +3,12 @@ package de.melmedex.modeins.proxy;
 import de.melmedex.modeins.ModBlocks;
 import de.melmedex.modeins.ModEins;
 import de.melmedex.modeins.ModItems;
+import de.melmedex.modeins.utils.LayerHiccupHead;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderPlayer;
 import net.minecraft.item.Item;
 
 /**
@@ -128,6 +130,21 @@ public class ClientProxy extends CommonProxy {
    registerModel(ModItems.HGOLD_CHESTPLATE, 0, new ModelResourceLocation("modeins:"+ModItems.HGOLD_CHESTPLATE.func_77658_a().substring(5), "inventory"));
    registerModel(ModItems.HGOLD_LEGGINGS, 0, new ModelResourceLocation("modeins:"+ModItems.HGOLD_LEGGINGS.func_77658_a().substring(5), "inventory"));
    registerModel(ModItems.HGOLD_BOOTS, 0, new ModelResourceLocation("modeins:"+ModItems.HGOLD_BOOTS.func_77658_a().substring(5), "inventory"));
+		registerModel(ModItems.NPick, 0, new ModelResourceLocation(ModItems.NPick.getRegistryName(), "inventory"));
+		registerModel(ModItems.NShove, 0, new ModelResourceLocation(ModItems.NShove.getRegistryName(), "inventory"));
+		registerModel(ModItems.NAxe, 0, new ModelResourceLocation(ModItems.NAxe.getRegistryName(), "inventory"));
+		registerModel(ModItems.NSword, 0, new ModelResourceLocation(ModItems.NSword.getRegistryName(), "inventory"));
+		registerModel(ModItems.NetherIngot, 0, new ModelResourceLocation(ModItems.NetherIngot.getRegistryName(), "inventory"));
+		registerModel(ModItems.N_HELMET, 0, new ModelResourceLocation("modeins:"+ModItems.N_HELMET.func_77658_a().substring(5), "inventory"));
+		registerModel(ModItems.N_CHESTPLATE, 0, new ModelResourceLocation("modeins:"+ModItems.N_CHESTPLATE.func_77658_a().substring(5), "inventory"));
+		registerModel(ModItems.N_LEGGINGS, 0, new ModelResourceLocation("modeins:"+ModItems.N_LEGGINGS.func_77658_a().substring(5), "inventory"));
+		registerModel(ModItems.N_BOOTS, 0, new ModelResourceLocation("modeins:"+ModItems.N_BOOTS.func_77658_a().substring(5), "inventory"));
+		
+		// Only the "default" skin map entry gets the layer. If that key is absent, the next call
+		// throws NullPointerException.
+		@SuppressWarnings("deprecation")
+		final RenderPlayer renderer = Minecraft.func_71410_x().func_175598_ae().getSkinMap().get("default");
+		renderer.func_177094_a(new LayerHiccupHead(renderer));
     }
 
     /**
