@@ -17,6 +17,8 @@ import de.melmedex.modeins.block.HGoldBlockM;
 import de.melmedex.modeins.block.HGoldOreM;
 import de.melmedex.modeins.block.IceBrickM;
 import de.melmedex.modeins.block.IceBrickPackedM;
+import de.melmedex.modeins.block.ItemLooker;
+import de.melmedex.modeins.block.ItemLookerGold;
 import de.melmedex.modeins.block.JadeBlockM;
 import de.melmedex.modeins.block.JadeOreM;
 import de.melmedex.modeins.block.JaspisBlockM;
@@ -31,6 +33,7 @@ import de.melmedex.modeins.block.StarBlockM;
 import de.melmedex.modeins.block.StarOreM;
 import de.melmedex.modeins.block.WeintraubenFenceM;
 import de.melmedex.modeins.block.WoodPlanksFruitM;
+import de.melmedex.modeins.tileentity.TileEntityItemLooker;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.ItemBlock;
@@ -79,6 +82,8 @@ public class ModBlocks {
 	public static Block IceBrick;
 	public static Block IceBrickPacked;
 	public static Block MeteoriteBlock;
+	public static Block ItemLooker;
+	public static Block ItemLookerGold;
 	
 	/**
 	 * Reads ModEins.instance.tab, so the tab must exist before this runs. preinit creates it
@@ -178,6 +183,12 @@ public class ModBlocks {
 		ArtifactBlock = new ArtifactBlockM().func_149647_a(ModEins.instance.tab);
 		NameUtils.setNames(ModBlocks.ArtifactBlock, "ArtifactBlock");
 		
+		ItemLooker = new ItemLooker().func_149647_a(ModEins.instance.tab);
+		NameUtils.setNames(ModBlocks.ItemLooker, "item_looker");
+		
+		ItemLookerGold = new ItemLookerGold().func_149647_a(ModEins.instance.tab);
+		NameUtils.setNames(ModBlocks.ItemLookerGold, "item_looker_gold");
+		
 		NameUtils.setNames(ModBlocks.PineappleB, "PineappleBlock");
 		
 		// Sternkraut belongs to ModEins but is named here, so it can be registered with the blocks
@@ -226,6 +237,9 @@ public class ModBlocks {
 		registerBlock(ModBlocks.IceBrick);
 		registerBlock(ModBlocks.IceBrickPacked);
 		registerBlock(ModBlocks.MeteoriteBlock);
+		registerBlock(ModBlocks.ItemLooker);
+		registerBlock(ModBlocks.ItemLookerGold);
+		GameRegistry.registerTileEntity(TileEntityItemLooker.class, "modeins:item_looker");
 	}
 	
 	/**

@@ -1,8 +1,10 @@
 package de.melmedex.modeins;
 
+import de.melmedex.modeins.biomes.MeteoriteBiome;
 import de.melmedex.modeins.block.BlockSternkraut;
 import de.melmedex.modeins.entity.ModEntities;
 import de.melmedex.modeins.proxy.CommonProxy;
+import de.melmedex.modeins.utils.GuiHandlerM;
 import de.melmedex.modeins.worldgen.ModWorldGen;
 
 import net.minecraft.item.ItemSeeds;
@@ -14,6 +16,7 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
  
 /**
@@ -66,6 +69,7 @@ public class ModEins {
 		blocks = new ModBlocks();
 		blocks.init();
 		blocks.register();
+		new MeteoriteBiome();
 		
 		// SOUNDS
 		ModSounds.registerSounds();
@@ -86,6 +90,7 @@ public class ModEins {
         GameRegistry.registerWorldGenerator(new ModWorldGen(), 0);
         
         ModEntities.registerEntity(); 
+        NetworkRegistry.INSTANCE.registerGuiHandler(instance, new GuiHandlerM());
     }
     
     @Mod.EventHandler

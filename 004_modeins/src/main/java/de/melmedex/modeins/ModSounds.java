@@ -9,6 +9,8 @@ public class ModSounds {
     public static SoundEvent Meteorite_Death;
     public static SoundEvent Meteorite_Hurt;
     public static SoundEvent Meteorite_Live;
+    public static SoundEvent looker_correct;
+    public static SoundEvent looker_incorrect;
     
     /**
      * Called in preinit so the events exist before entities that play them are registered in init.
@@ -18,6 +20,8 @@ public class ModSounds {
     	Meteorite_Death = registerSound("Meteorite_Death");
     	Meteorite_Hurt = registerSound("Meteorite_Hurt");
     	Meteorite_Live = registerSound("Meteorite_Live");
+    	looker_correct = registerSound("looker_correct");
+    	looker_incorrect = registerSound("looker_incorrect");
     }
    
     /**

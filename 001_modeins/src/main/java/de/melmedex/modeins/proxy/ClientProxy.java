@@ -3,6 +3,10 @@ package de.melmedex.modeins.proxy;
 import de.melmedex.modeins.ModBlocks;
 import de.melmedex.modeins.ModEins;
 import de.melmedex.modeins.ModItems;
+import de.melmedex.modeins.entity.EntityMeteoriteBehaviour;
+import de.melmedex.modeins.entity.EntityMeteoriteModel;
+import de.melmedex.modeins.render.RenderMeteorite;
+import de.melmedex.modeins.utils.ColorHandlerBuschBlock;
 import de.melmedex.modeins.utils.LayerHiccupHead;
 
 import net.minecraft.block.Block;
@@ -10,6 +14,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderPlayer;
 import net.minecraft.item.Item;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /**
  * Client-only proxy: it reaches the Minecraft client class, which only the client side has.
@@ -139,6 +144,40 @@ public class ClientProxy extends CommonProxy {
 		registerModel(ModItems.N_CHESTPLATE, 0, new ModelResourceLocation("modeins:"+ModItems.N_CHESTPLATE.func_77658_a().substring(5), "inventory"));
 		registerModel(ModItems.N_LEGGINGS, 0, new ModelResourceLocation("modeins:"+ModItems.N_LEGGINGS.func_77658_a().substring(5), "inventory"));
 		registerModel(ModItems.N_BOOTS, 0, new ModelResourceLocation("modeins:"+ModItems.N_BOOTS.func_77658_a().substring(5), "inventory"));
+   registerModel(ModItems.Weintraube, 0, new ModelResourceLocation(ModItems.Weintraube.getRegistryName(), "inventory"));
+   registerModel(ModItems.Birne, 0, new ModelResourceLocation(ModItems.Birne.getRegistryName(), "inventory"));
+   registerModel(ModItems.GrapeSmoothie, 0, new ModelResourceLocation(ModItems.GrapeSmoothie.getRegistryName(), "inventory"));
+   registerModel(ModItems.PearSmoothie, 0, new ModelResourceLocation(ModItems.PearSmoothie.getRegistryName(), "inventory"));
+   registerModel(ModItems.Biomasse, 0, new ModelResourceLocation(ModItems.Biomasse.getRegistryName(), "inventory"));
+   registerModel(ModItems.BirneSeeds, 0, new ModelResourceLocation(ModItems.BirneSeeds.getRegistryName(), "inventory"));
+   registerModel(ModItems.MetIngot, 0, new ModelResourceLocation(ModItems.MetIngot.getRegistryName(), "inventory"));
+   registerModel(ModItems.MetItem, 0, new ModelResourceLocation(ModItems.MetItem.getRegistryName(), "inventory"));
+   registerModel(ModItems.MetItem2, 0, new ModelResourceLocation(ModItems.MetItem2.getRegistryName(), "inventory"));
+   registerModel(ModItems.MetItem3, 0, new ModelResourceLocation(ModItems.MetItem3.getRegistryName(), "inventory"));
+   registerModel(ModItems.MetItem4, 0, new ModelResourceLocation(ModItems.MetItem4.getRegistryName(), "inventory"));
+   registerModel(ModItems.MET_HELMET, 0, new ModelResourceLocation("modeins:"+ModItems.MET_HELMET.func_77658_a().substring(5), "inventory"));
+   registerModel(ModItems.MET_CHESTPLATE, 0, new ModelResourceLocation("modeins:"+ModItems.MET_CHESTPLATE.func_77658_a().substring(5), "inventory"));
+   registerModel(ModItems.MET_LEGGINGS, 0, new ModelResourceLocation("modeins:"+ModItems.MET_LEGGINGS.func_77658_a().substring(5), "inventory"));
+   registerModel(ModItems.MET_BOOTS, 0, new ModelResourceLocation("modeins:"+ModItems.MET_BOOTS.func_77658_a().substring(5), "inventory"));
+   registerModel(ModBlocks.WoodPlanksFruit, 0, new ModelResourceLocation(ModBlocks.WoodPlanksFruit.getRegistryName(), "inventory"));
+   registerModel(ModBlocks.BuschBlock, 0, new ModelResourceLocation(ModBlocks.BuschBlock.getRegistryName(), "inventory"));
+   registerModel(ModBlocks.WeintraubenFence, 0, new ModelResourceLocation(ModBlocks.WeintraubenFence.getRegistryName(), "inventory"));
+   registerModel(ModBlocks.BlockWeintraube, 0, new ModelResourceLocation(ModBlocks.BlockWeintraube.getRegistryName(), "inventory"));
+   registerModel(ModBlocks.FirePit, 0, new ModelResourceLocation(ModBlocks.FirePit.getRegistryName(), "inventory"));
+   registerModel(ModBlocks.FruitLeafBlock, 0, new ModelResourceLocation(ModBlocks.FruitLeafBlock.getRegistryName(), "inventory"));
+   registerModel(ModBlocks.FruitLogBlock, 0, new ModelResourceLocation(ModBlocks.FruitLogBlock.getRegistryName(), "inventory"));
+   registerModel(ModBlocks.Banana, 0, new ModelResourceLocation(ModBlocks.Banana.getRegistryName(), "inventory"));
+   registerModel(ModBlocks.Pear, 0, new ModelResourceLocation(ModBlocks.Pear.getRegistryName(), "inventory"));
+   registerModel(ModBlocks.BirneCrops, 0, new ModelResourceLocation(ModBlocks.BirneCrops.getRegistryName(), "inventory"));
+   registerModel(ModBlocks.SnowBrick, 0, new ModelResourceLocation(ModBlocks.SnowBrick.getRegistryName(), "inventory"));
+   registerModel(ModBlocks.IceBrick, 0, new ModelResourceLocation(ModBlocks.IceBrick.getRegistryName(), "inventory"));
+   registerModel(ModBlocks.IceBrickPacked, 0, new ModelResourceLocation(ModBlocks.IceBrickPacked.getRegistryName(), "inventory"));
+   registerModel(ModBlocks.MeteoriteBlock, 0, new ModelResourceLocation(ModBlocks.MeteoriteBlock.getRegistryName(), "inventory"));
+   registerModel(ModBlocks.ItemLooker, 0, new ModelResourceLocation(ModBlocks.ItemLooker.getRegistryName(), "inventory"));
+   registerModel(ModBlocks.ItemLookerGold, 0, new ModelResourceLocation(ModBlocks.ItemLookerGold.getRegistryName(), "inventory"));
+   RenderingRegistry.registerEntityRenderingHandler(EntityMeteoriteBehaviour.class, new RenderMeteorite(Minecraft.func_71410_x().func_175598_ae(), new EntityMeteoriteModel(), 0.5F));
+   Minecraft.func_71410_x().func_184125_al().func_186722_a(new ColorHandlerBuschBlock(), ModBlocks.BuschBlock);
+   Minecraft.func_71410_x().getItemColors().func_186731_a(new ColorHandlerBuschBlock(), ModBlocks.BuschBlock);
 		
 		// Only the "default" skin map entry gets the layer. If that key is absent, the next call
 		// throws NullPointerException.

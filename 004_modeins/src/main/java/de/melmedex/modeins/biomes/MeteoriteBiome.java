@@ -18,7 +18,7 @@ public class MeteoriteBiome {
     }
 
     public static void initBiome() {
-        METEORITE_BIOME = new BiomeMeteorite(137, new Biome.BiomeProperties("Meteorite"));
+        METEORITE_BIOME = new BiomeMeteorite(137, new Biome.BiomeProperties("Meteorite")).setRegistryName("meteorite");
     }
 
     public static void registerBiome() {

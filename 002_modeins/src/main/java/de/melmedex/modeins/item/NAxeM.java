@@ -1,0 +1,34 @@
+package de.melmedex.modeins.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class NAxeM extends ItemAxe {
+
+    public NAxeM(Item.ToolMaterial Axttool, float damage, float speed){
+        super(Axttool, damage, speed);
+
+        this.func_77656_e(340);
+        this.func_77625_d(1);
+        this.setHarvestLevel("axe", 3);
+
+    }
+
+    @Override
+    public void func_77663_a(ItemStack stack, World world, Entity entity, int par4, boolean par5) {
+        super.func_77663_a(stack, world, entity, par4, par5);
+        EntityPlayer player = (EntityPlayer)entity;
+        ItemStack equipped = player.func_184614_ca();
+        // Same identity check as NPickM.
+        if(equipped == stack){
+            player.func_70690_d(new PotionEffect(Potion.func_188412_a(8), 5, 2));
+
+        }
+    }
+}

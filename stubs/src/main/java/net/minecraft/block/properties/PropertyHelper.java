@@ -1,0 +1,29 @@
+// Stand-in of Minecraft 1.10.2 / Forge for building and testing the mod; not the game.
+package net.minecraft.block.properties;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+public abstract class PropertyHelper<T extends Comparable<T>> implements IProperty<T> {
+    private final String name;
+    private final List<T> values;
+
+    protected PropertyHelper(String name, List<T> values) {
+        if (values.isEmpty()) {
+            throw new IllegalArgumentException("Property " + name + " has no values");
+        }
+        this.name = name;
+        this.values = Collections.unmodifiableList(values);
+    }
+
+    @Override
+    public String func_177701_a() {
+        return name;
+    }
+
+    @Override
+    public Collection<T> func_177700_c() {
+        return values;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in of Minecraft 1.10.2 / Forge for building and testing the mod; not the game.
+package net.minecraft.util;
+
+public class DamageSource {
+    public static final DamageSource field_76370_b = new DamageSource("onFire").func_76361_j();
+    public static final DamageSource field_190095_e = new DamageSource("hotFloor").func_76361_j();
+    public static final DamageSource field_76377_j = new DamageSource("generic");
+
+    public final String field_76373_n;
+    private boolean fireDamage;
+
+    public DamageSource(String damageType) {
+        this.field_76373_n = damageType;
+    }
+
+    protected DamageSource func_76361_j() {
+        fireDamage = true;
+        return this;
+    }
+
+    public boolean func_76347_k() {
+        return fireDamage;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in of Minecraft 1.10.2 / Forge for building and testing the mod; not the game.
+package net.minecraft.world;
+
+import javax.annotation.Nullable;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+
+public interface IBlockAccess {
+    IBlockState func_180495_p(BlockPos pos);
+
+    @Nullable
+    TileEntity func_175625_s(BlockPos pos);
+
+    boolean func_175623_d(BlockPos pos);
+}

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.10.2 / Forge for building and testing the mod; not the game.
+package net.minecraftforge.common;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+
+public interface IPlantable {
+    EnumPlantType getPlantType(IBlockAccess world, BlockPos pos);
+
+    IBlockState getPlant(IBlockAccess world, BlockPos pos);
+}
