@@ -10,6 +10,6 @@ public class ItemM5 extends ItemSpade{
             this.func_77656_e(2212);
             this.func_77625_d(1);
             // Unlike the other spades here, this one uses harvest level 4.
-            this.setHarvestLevel("spade", 4);
+            this.setHarvestLevel("shovel", 4);
         }
     }

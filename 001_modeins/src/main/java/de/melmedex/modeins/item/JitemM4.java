@@ -10,6 +10,6 @@ public class JitemM4 extends ItemSpade{
             this.func_77656_e(2212);
             this.func_77625_d(1);
             // Spade harvest level 3, one below the pickaxes in this package.
-            this.setHarvestLevel("spade", 3);
+            this.setHarvestLevel("shovel", 3);
         }
     }

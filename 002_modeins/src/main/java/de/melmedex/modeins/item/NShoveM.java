@@ -19,7 +19,7 @@ public class NShoveM extends ItemSpade {
         this.field_185065_c = speed;
         this.func_77656_e(340);
         this.func_77625_d(1);
-        this.setHarvestLevel("spade", 3);
+        this.setHarvestLevel("shovel", 3);
 
     }
 

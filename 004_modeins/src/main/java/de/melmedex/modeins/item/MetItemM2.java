@@ -8,8 +8,8 @@ public class MetItemM2 extends ItemSpade {
 		super(Schaufeltool);
 		this.func_77656_e(2212);
 		this.func_77625_d(1);
-		// Makes this tool count as a level-5 "spade" in Forge harvest checks.
-		this.setHarvestLevel("spade", 5);
+		// Makes this tool count as a level-5 "shovel" in Forge harvest checks.
+		this.setHarvestLevel("shovel", 5);
 	   
 	}
 }
