@@ -312,6 +312,7 @@ class ItemScannerTest {
 		Block b = ModBlocks.ItemLooker;
 		place(w, b, EnumFacing.EAST, ModLoaded.player(w, "Owner", null));
 		te(w).setKeyStack(new ItemStack(ModItems.Biomasse, 1, 2));
+		te(w).func_70299_a(5, new ItemStack(ModItems.Mitem2, 7));
 		int meta = b.func_176201_c(w.func_180495_p(AT));
 		NBTTagCompound saved = te(w).func_189515_b(new NBTTagCompound());
 
@@ -328,6 +329,8 @@ class ItemScannerTest {
 		assertSame(ModItems.Biomasse, keyRead.func_77973_b());
 		assertEquals(2, keyRead.func_77952_i());
 		assertEquals(1, keyRead.field_77994_a);
+		assertEquals(7, te(loaded).func_70301_a(5).field_77994_a, "the collected items are kept");
+		assertSame(ModItems.Mitem2, te(loaded).func_70301_a(5).func_77973_b());
 		EntityPlayer owner = ModLoaded.player(loaded, "Owner", null);
 		assertTrue(click(loaded, owner));
 		assertTrue(owner.field_71070_bA instanceof ContainerItemLooker, "the owner still opens it");

@@ -173,6 +173,13 @@ class ItemsTest {
 			if (smoothie) {
 				assertSame(ModItems.GlasBecher, back.func_77973_b(), name);
 				assertEquals(1, back.field_77994_a, name);
+				// From a stack of two the rest stays in hand and the glass goes to the inventory.
+				ItemStack two = new ItemStack(item, 2);
+				assertSame(two, item.func_77654_b(two, world, player), name);
+				assertEquals(1, two.field_77994_a, name);
+				ItemStack glasses = player.field_71071_by.field_70462_a[0];
+				assertSame(ModItems.GlasBecher, glasses.func_77973_b(), name);
+				assertEquals(i - 3, glasses.field_77994_a, name);
 			} else {
 				assertSame(eaten, back, name);
 			}

@@ -130,7 +130,7 @@ public class ItemLooker extends Block implements ITileEntityProvider {
 	
 	@Override
     public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {
-        ((TileEntityItemLooker)worldIn.func_175625_s(pos)).setOwnerName(placer.func_145748_c_().func_150260_c());
+        ((TileEntityItemLooker)worldIn.func_175625_s(pos)).setOwnerName(placer.func_70005_c_());
     }
 
 	@Override
@@ -350,8 +350,8 @@ public class ItemLooker extends Block implements ITileEntityProvider {
 	    
 	    boolean isPlayerInCreativeMode = ((entity instanceof EntityPlayer) && ((EntityPlayer)entity).field_71075_bZ.field_75098_d);
 	    TileEntityItemLooker te = ((TileEntityItemLooker)world.func_175625_s(pos));
-    	// Compared with the same display name text stored in func_180633_a on placement.
-    	boolean isOwner = te.getOwnerName().equals(entity.func_145748_c_().func_150260_c());
+    	// Compared with the same plain name stored in func_180633_a on placement.
+    	boolean isOwner = te.getOwnerName().equals(entity.func_70005_c_());
 
 	    if (!isOwner && !isPlayerInCreativeMode) {
 	    	entity.func_145747_a(new TextComponentString("You may not destroy an Item Scanner that is not yours"));

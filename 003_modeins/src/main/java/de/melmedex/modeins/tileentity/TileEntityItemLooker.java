@@ -13,6 +13,7 @@ import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
@@ -86,9 +87,10 @@ public class TileEntityItemLooker extends TileEntity implements IInventory {
 					// match is reported either way.
 					if (player.field_70170_p.func_180495_p(this.field_174879_c).func_177230_c() instanceof ItemLooker) {
 						// The item is stored before one is taken from the held slot, so the stack
-						// passed in still holds it.
-						this.addStackToInventory(player.func_184614_ca());
-						player.field_71071_by.func_70298_a(player.field_71071_by.field_70461_c, 1);
+						// passed in still holds it; with no room nothing is taken.
+						if (this.addStackToInventory(player.func_184614_ca())) {
+							player.field_71071_by.func_70298_a(player.field_71071_by.field_70461_c, 1);
+						}
 					}
 					itemsMatch = true;
 				}
@@ -102,9 +104,9 @@ public class TileEntityItemLooker extends TileEntity implements IInventory {
 	/**
 	 * Places exactly one item in the first slot, by index, that is empty or holds a matching stack
 	 * below its limit. An earlier empty slot wins over a later partial stack. When no slot fits,
-	 * nothing is stored.
+	 * nothing is stored and false is returned.
 	 */
-	private void addStackToInventory(ItemStack stack) {
+	private boolean addStackToInventory(ItemStack stack) {
 		for (int slot = 0; slot < this.inventory.length; slot++) {
 			boolean addToStack = false;
 			// addToStack can only become true for a non-null slot, because the null check
@@ -117,9 +119,10 @@ public class TileEntityItemLooker extends TileEntity implements IInventory {
 					this.inventory[slot] = stack.func_77946_l();
 					this.inventory[slot].field_77994_a = 1;
 				}
-				break;
+				return true;
 			}
 		}
+		return false;
 	}
 	
 	@Override
@@ -134,6 +137,12 @@ public class TileEntityItemLooker extends TileEntity implements IInventory {
         this.ownerName = compound.func_74779_i("ownerName");
         this.entityId = compound.func_74762_e("entityId");
         this.keyStack = ItemStack.func_77949_a(compound.func_74775_l("keyStack"));
+        this.inventory = new ItemStack[18];
+        NBTTagList items = compound.func_150295_c("Items", 10);
+        for (int i = 0; i < items.func_74745_c(); i++) {
+            NBTTagCompound item = items.func_150305_b(i);
+            this.inventory[item.func_74771_c("Slot")] = ItemStack.func_77949_a(item);
+        }
 	}
 	
 	@Override
@@ -145,6 +154,16 @@ public class TileEntityItemLooker extends TileEntity implements IInventory {
 		if (this.keyStack != null) {
 			compound.func_74782_a("keyStack", this.keyStack.func_77955_b(new NBTTagCompound()));
 		}
+		// The 18 slots are saved as a list of their filled slots, each tagged with its index.
+		NBTTagList items = new NBTTagList();
+		for (int slot = 0; slot < this.inventory.length; slot++) {
+			if (this.inventory[slot] != null) {
+				NBTTagCompound item = this.inventory[slot].func_77955_b(new NBTTagCompound());
+				item.func_74774_a("Slot", (byte) slot);
+				items.func_74742_a(item);
+			}
+		}
+		compound.func_74782_a("Items", items);
 		return compound;
 	}
 	
