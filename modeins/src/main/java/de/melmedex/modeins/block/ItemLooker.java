@@ -1,7 +1,5 @@
 package de.melmedex.modeins.block;
 
-import com.google.common.base.Predicate;
-
 import de.melmedex.modeins.ModEins;
 import de.melmedex.modeins.ModSounds;
 import de.melmedex.modeins.tileentity.TileEntityItemLooker;
@@ -48,7 +46,7 @@ public class ItemLooker extends Block implements ITileEntityProvider {
 	/**
 	 * Only horizontal values are allowed, so the null branch in func_185496_a is never reached.
 	 */
-	public static final PropertyDirection FACING = PropertyDirection.func_177712_a("facing", (Predicate)EnumFacing.Plane.HORIZONTAL);
+	public static final PropertyDirection FACING = PropertyDirection.func_177712_a("facing", EnumFacing.Plane.HORIZONTAL);
     /**
      * 0 idle, 1 scanning, 2 mismatch shown, 3 match shown. Only 3 emits redstone; 2 and 3 fall
      * back to 0 on the next scheduled tick.
@@ -71,7 +69,7 @@ public class ItemLooker extends Block implements ITileEntityProvider {
 	
 	@Override
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-        switch ((EnumFacing)state.func_177229_b(FACING))
+        switch (state.func_177229_b(FACING))
         {
             case NORTH:
                 return AABB_NORTH;
@@ -82,7 +80,7 @@ public class ItemLooker extends Block implements ITileEntityProvider {
             case EAST:
                 return AABB_EAST;
             default:
-                return (AxisAlignedBB)null;
+                return null;
         }
     }
 	
@@ -125,7 +123,7 @@ public class ItemLooker extends Block implements ITileEntityProvider {
 	
 	@Override
     public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
-		return func_176223_P().func_177226_a(FACING, facing).func_177226_a(STATE, Integer.valueOf(0));
+		return func_176223_P().func_177226_a(FACING, facing).func_177226_a(STATE, 0);
 	}
 	
 	@Override
@@ -138,7 +136,7 @@ public class ItemLooker extends Block implements ITileEntityProvider {
     {
         // checkForDrop returns false once it has already dropped the block, which keeps the second
         // drop from running.
-        if (checkForDrop(worldIn, pos, state) && !func_181088_a(worldIn, pos, ((EnumFacing)state.func_177229_b(FACING)).func_176734_d()))
+        if (checkForDrop(worldIn, pos, state) && !func_181088_a(worldIn, pos, state.func_177229_b(FACING).func_176734_d()))
         {
         	func_176226_b(worldIn, pos, state, 0);
             worldIn.func_175698_g(pos);
@@ -164,8 +162,8 @@ public class ItemLooker extends Block implements ITileEntityProvider {
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, ItemStack heldItem, EnumFacing side, float hitX, float hitY, float hitZ) {
         // Clicks are ignored unless idle, so a running scan or shown result cannot be restarted;
         // the return value reports whether the click was used.
-        boolean canScan = (((Integer)state.func_177229_b(STATE)).intValue() == 0);
-		IBlockState scanState = state.func_177226_a(STATE, Integer.valueOf(1));
+        boolean canScan = (state.func_177229_b(STATE) == 0);
+		IBlockState scanState = state.func_177226_a(STATE, 1);
 
         if (canScan) {
     		TileEntityItemLooker te = ((TileEntityItemLooker)worldIn.func_175625_s(pos));
@@ -181,7 +179,7 @@ public class ItemLooker extends Block implements ITileEntityProvider {
         		// With a key stored, the result is decided after the delay. With no key, any
         		// player is passed at once, on the server only.
         		if (te.getKeyStack() != null) {
-        			worldIn.func_184134_a((double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o() + 0.5D, (double)pos.func_177952_p() + 0.5D, SoundEvents.field_187776_dp, SoundCategory.BLOCKS, 0.3F, 0.5F, true);
+        			worldIn.func_184134_a(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, SoundEvents.field_187776_dp, SoundCategory.BLOCKS, 0.3F, 0.5F, true);
         			worldIn.func_175656_a(pos, scanState);
 					worldIn.func_175704_b(pos, pos);
 					worldIn.func_175684_a(pos, this, func_149738_a(worldIn));
@@ -198,13 +196,13 @@ public class ItemLooker extends Block implements ITileEntityProvider {
 	@Override
 	public int func_180656_a(IBlockState state, IBlockAccess worldIn, BlockPos pos, EnumFacing side) {
 		// Weak power 15 on every side, but only while STATE is 3.
-		return ((Integer)state.func_177229_b(STATE)).intValue() == 3 ? 15 : 0;
+		return state.func_177229_b(STATE) == 3 ? 15 : 0;
 	}
 	
 	@Override
 	public int func_176211_b(IBlockState state, IBlockAccess worldIn, BlockPos pos, EnumFacing side) {
 		// Strong power only goes out on the side equal to FACING.
-		return ((Integer)state.func_177229_b(STATE)).intValue() != 3 ? 0 : (state.func_177229_b(FACING) == side ? 15 : 0);
+		return state.func_177229_b(STATE) != 3 ? 0 : (state.func_177229_b(FACING) == side ? 15 : 0);
 	}
 	
 	@Override
@@ -220,7 +218,7 @@ public class ItemLooker extends Block implements ITileEntityProvider {
 	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand)
     {
         if (!worldIn.field_72995_K) {
-			int stateValue = ((Integer)state.func_177229_b(STATE)).intValue();
+			int stateValue = state.func_177229_b(STATE);
 			
         	// State 1 has lasted one full delay; the match is read now, not at click time.
         	if (stateValue == 1) {
@@ -229,19 +227,19 @@ public class ItemLooker extends Block implements ITileEntityProvider {
 	        	this.setStateBasedOnMatchResult(worldIn, pos, state, correctItem);
         	} else if (stateValue != 0) {
         		// reset scanner
-				worldIn.func_175656_a(pos, state.func_177226_a(STATE, Integer.valueOf(0)));
-				this.notifyNeighbors(worldIn, pos, (EnumFacing)state.func_177229_b(FACING));
-				worldIn.func_184134_a((double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o() + 0.5D, (double)pos.func_177952_p() + 0.5D, SoundEvents.field_187776_dp, SoundCategory.BLOCKS, 0.3F, 0.5F, true);
+				worldIn.func_175656_a(pos, state.func_177226_a(STATE, 0));
+				this.notifyNeighbors(worldIn, pos, state.func_177229_b(FACING));
+				worldIn.func_184134_a(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, SoundEvents.field_187776_dp, SoundCategory.BLOCKS, 0.3F, 0.5F, true);
 				worldIn.func_175704_b(pos, pos);
         	}
         }
     }
 	
 	public void setStateBasedOnMatchResult(World worldIn, BlockPos pos, IBlockState state, boolean correctItem) {
-		worldIn.func_175656_a(pos, state.func_177226_a(STATE, Integer.valueOf(correctItem ? 3 : 2)));
-		this.notifyNeighbors(worldIn, pos, (EnumFacing)state.func_177229_b(FACING));
+		worldIn.func_175656_a(pos, state.func_177226_a(STATE, correctItem ? 3 : 2));
+		this.notifyNeighbors(worldIn, pos, state.func_177229_b(FACING));
 		if (!worldIn.field_72995_K) {
-			worldIn.func_184133_a((EntityPlayer)null, pos, correctItem ? ModSounds.looker_correct : ModSounds.looker_incorrect, SoundCategory.BLOCKS, 0.15F, 1.0F);
+			worldIn.func_184133_a(null, pos, correctItem ? ModSounds.looker_correct : ModSounds.looker_incorrect, SoundCategory.BLOCKS, 0.15F, 1.0F);
 		}
 		worldIn.func_175704_b(pos, pos);
 		// A match is shown for twice the delay and a mismatch for half, e.g. 50 gives 100 and 25
@@ -311,7 +309,7 @@ public class ItemLooker extends Block implements ITileEntityProvider {
     public int func_176201_c(IBlockState state) {
         int i;
 
-        switch ((EnumFacing) state.func_177229_b(FACING)) {
+        switch (state.func_177229_b(FACING)) {
         case SOUTH:
         	i = 2;
         	break;
@@ -326,7 +324,7 @@ public class ItemLooker extends Block implements ITileEntityProvider {
 			break;
         }
         
-        int stateValue = ((Integer)state.func_177229_b(STATE)).intValue();
+        int stateValue = state.func_177229_b(STATE);
         if (stateValue > 0)
         {
             // STATE 3 facing NORTH packs to 3 | 12 = 15, the largest value, so it fits in four

@@ -5,8 +5,6 @@ import de.melmedex.modeins.ModSounds;
 import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -27,10 +25,10 @@ public class ItemLookerGold extends ItemLooker {
 	
 	@Override
 	public void setStateBasedOnMatchResult(World worldIn, BlockPos pos, IBlockState state, boolean correctItem) {
-		worldIn.func_175656_a(pos, state.func_177226_a(STATE, Integer.valueOf(correctItem ? 3 : 2)));
-		this.notifyNeighbors(worldIn, pos, (EnumFacing)state.func_177229_b(FACING));
+		worldIn.func_175656_a(pos, state.func_177226_a(STATE, correctItem ? 3 : 2));
+		this.notifyNeighbors(worldIn, pos, state.func_177229_b(FACING));
 		if (!worldIn.field_72995_K) {
-			worldIn.func_184133_a((EntityPlayer)null, pos, correctItem ? ModSounds.looker_correct : ModSounds.looker_incorrect, SoundCategory.BLOCKS, 0.15F, 1.0F);
+			worldIn.func_184133_a(null, pos, correctItem ? ModSounds.looker_correct : ModSounds.looker_incorrect, SoundCategory.BLOCKS, 0.15F, 1.0F);
 		}
 		worldIn.func_175704_b(pos, pos);
 		worldIn.func_175684_a(pos, this, (int) (func_149738_a(worldIn) * (correctItem ? 2.0D : 0.5D)));
