@@ -513,7 +513,7 @@ public class ModItems {
 		this.registerItem(Mitem6);
 		// The seed item is declared on ModEins, so it is read from there instead of from a field
 		// of this class.
-		this.registerItem((Item) ModEins.Starseeds);
+		this.registerItem(ModEins.Starseeds);
 		
 		/// -------Jetzt Rüstung------/////
 		

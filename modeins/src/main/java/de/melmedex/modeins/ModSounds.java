@@ -30,7 +30,6 @@ public class ModSounds {
      */
     private static SoundEvent registerSound(String soundName){
     	ResourceLocation location = new ResourceLocation(ModEins.MODID, soundName);
-    	// register returns the generic registry type, hence the cast back to SoundEvent.
-    	return (SoundEvent) GameRegistry.register(new SoundEvent(location).setRegistryName(location));
+    	return GameRegistry.register(new SoundEvent(location).setRegistryName(location));
     }
 }

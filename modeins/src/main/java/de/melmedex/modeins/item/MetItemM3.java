@@ -8,7 +8,7 @@ public class MetItemM3 extends ItemAxe {
 		super(Axttool, damage, speed);
 		this.func_77656_e(2212);
 		this.func_77625_d(1);
-		// Level 5, as MetItemM2 has it for "spade".
+		// Level 5, as MetItemM2 has it for "shovel".
 		this.setHarvestLevel("axe", 5);
 	}
 }

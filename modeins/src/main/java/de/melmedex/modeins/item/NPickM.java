@@ -24,8 +24,8 @@ this.setHarvestLevel("pickaxe", 3);
     }
 
     @Override
-    public void func_77663_a(ItemStack stack, World world, Entity entity, int par4, boolean par5) {
-        super.func_77663_a(stack, world, entity, par4, par5);
+    public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
+        super.func_77663_a(stack, world, entity, slot, selected);
         EntityPlayer player = (EntityPlayer)entity;
         ItemStack equipped = player.func_184614_ca();
         // Identity check: only this very stack instance counts, not an equal copy. Lasting 5

@@ -24,8 +24,8 @@ public class NShoveM extends ItemSpade {
     }
 
     @Override
-    public void func_77663_a(ItemStack stack, World world, Entity entity, int par4, boolean par5) {
-        super.func_77663_a(stack, world, entity, par4, par5);
+    public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
+        super.func_77663_a(stack, world, entity, slot, selected);
         EntityPlayer player = (EntityPlayer)entity;
         ItemStack equipped = player.func_184614_ca();
         // Same identity check as NPickM: only the exact instance returned by func_184614_ca

@@ -17,9 +17,9 @@ public class VitemM extends ItemSword {
 		 this.func_77625_d(1);       //Hat die Stackgröße auf 1 gesetzt
      }
 	 @Override
-	 public void func_77663_a(ItemStack stack, World world, Entity entity, int par4, boolean par5)
+	 public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected)
 	 {
-	        super.func_77663_a(stack, world, entity, par4, par5);  
+	        super.func_77663_a(stack, world, entity, slot, selected);  
 	        //Die Entity wird in EntityPlayer umgewandelt, um an das Item in der Hand zu kommen
 	        EntityPlayer player = (EntityPlayer) entity;
 	        ItemStack equipped = player.func_184614_ca();

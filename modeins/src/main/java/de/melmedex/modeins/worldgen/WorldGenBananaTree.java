@@ -32,7 +32,6 @@ public class WorldGenBananaTree extends WorldGenerator {
             if (worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c().equals(Blocks.field_150349_c)) {
                IBlockState fruitLogState = ModBlocks.FruitLogBlock.func_176223_P();
                IBlockState fruitLeafState = ModBlocks.FruitLeafBlock.func_176223_P();
-               IBlockState pearState = ModBlocks.Pear.func_176223_P();
                // The trunk is eleven logs at offsets 0 to 10, topped by a leaf at 11. Blocks in
                // the way are overwritten without any check.
                worldIn.func_180501_a(position, fruitLogState, 2);

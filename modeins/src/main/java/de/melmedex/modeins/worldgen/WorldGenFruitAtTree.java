@@ -24,8 +24,6 @@ public class WorldGenFruitAtTree extends WorldGenerator {
                 position = position.func_177984_a();
             } else {
               if (worldIn.func_180495_p(position.func_177982_a(0, 1, 0)).func_177230_c().equals(ModBlocks.FruitLeafBlock)) {
-                  IBlockState fruitLogState = ModBlocks.FruitLogBlock.func_176223_P();
-                  IBlockState fruitLeafState = ModBlocks.FruitLeafBlock.func_176223_P();
                   IBlockState pearState = ModBlocks.Pear.func_176223_P();
                   // Offset zero puts the pear on the spot itself, just under the leaf.
                   worldIn.func_180501_a(position.func_177982_a(0,0,0), pearState, 2);

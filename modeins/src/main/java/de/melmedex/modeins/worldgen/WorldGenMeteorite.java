@@ -26,13 +26,9 @@ public class WorldGenMeteorite extends WorldGenerator
         // Height is 6 to 8 (0..2 + 0..1 + 6). It is only used in the bounds check below.
         int height = rand.nextInt(3) + rand.nextInt(2) + 6;
 
-        position.func_177958_n();
-
         // Every block is placed relative to this y, from y-4 for the lowest meteorite layer up to
         // y+2 for the spawner.
         int y = position.func_177956_o();
-
-        position.func_177952_p();
 
         //Check the structure fits into the world height
         if (y >= 1 && y + height + 1 < 256)
