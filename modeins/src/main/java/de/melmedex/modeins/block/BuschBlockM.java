@@ -70,12 +70,11 @@ public class BuschBlockM extends BlockBush {
     @SideOnly(Side.CLIENT)
     public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand)
     {
-        double d1 = (double)pos.func_177956_o() + 0.10D;
-        double y1 = (double)pos.func_177956_o() + 0.85D;
+        double y = pos.func_177956_o() + 0.10D;
         // nextFloat is in [0, 1), so dividing by 0.85 gives offsets from 0 up to about 1.18
         // blocks.
-        double d0 = (float)pos.func_177958_n() + rand.nextFloat() / 0.85D;
-        double d2 = (float)pos.func_177952_p() + rand.nextFloat() / 0.85D;
-        worldIn.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0 + 0.00D, d1 + 0.22D, d2 + 0.00D, 0.0D, 0.0D, 0.0D, new int[0]);
+        double x = (float)pos.func_177958_n() + rand.nextFloat() / 0.85D;
+        double z = (float)pos.func_177952_p() + rand.nextFloat() / 0.85D;
+        worldIn.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y + 0.22D, z, 0.0D, 0.0D, 0.0D);
     }
 }

@@ -57,14 +57,14 @@ public class FirePitM extends Block {
     @SideOnly(Side.CLIENT)
     public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand)
     {
-        double d1 = (double)pos.func_177956_o() + 0.10D;
-        double y1 = (double)pos.func_177956_o() + 0.85D;
+        double y = pos.func_177956_o() + 0.10D;
+        double topY = pos.func_177956_o() + 0.85D;
         // nextFloat / 0.85 gives 0 to about 1.18, so particles can fall past the block's edge.
-        double d0 = (float)pos.func_177958_n() + rand.nextFloat() / 0.85D;
-        double d2 = (float)pos.func_177952_p() + rand.nextFloat() / 0.85D;
-        worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0 + 0.00D, d1 + 0.22D, d2 + 0.00D, 0.0D, 0.0D, 0.0D, new int[0]);
-        worldIn.func_175688_a(EnumParticleTypes.FLAME, d0 + 0.00D, d1 + 0.22D, d2 + 0.00D, 0.0D, 0.0D, 0.0D, new int[0]);
-        worldIn.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, d0 + 0.00D, y1 + 0.22D, d2 + 0.00D, 0.0D, 0.0D, 0.0D, new int[0]);
+        double x = (float)pos.func_177958_n() + rand.nextFloat() / 0.85D;
+        double z = (float)pos.func_177952_p() + rand.nextFloat() / 0.85D;
+        worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x, y + 0.22D, z, 0.0D, 0.0D, 0.0D);
+        worldIn.func_175688_a(EnumParticleTypes.FLAME, x, y + 0.22D, z, 0.0D, 0.0D, 0.0D);
+        worldIn.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, x, topY + 0.22D, z, 0.0D, 0.0D, 0.0D);
 
     }
 }

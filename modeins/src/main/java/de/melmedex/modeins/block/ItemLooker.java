@@ -172,7 +172,6 @@ public class ItemLooker extends Block implements ITileEntityProvider {
         		playerIn.openGui(ModEins.instance, 0, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         	} else {
         		// scan the non-owner player against the stored key
-        		te = ((TileEntityItemLooker)worldIn.func_175625_s(pos));
         		// The entity id is stored so that the later tick can compare what that player
         		// holds.
         		te.setEntityId(playerIn.func_145782_y());
@@ -273,8 +272,7 @@ public class ItemLooker extends Block implements ITileEntityProvider {
 	
 	@Override
 	public TileEntity func_149915_a(World worldIn, int meta) {
-		TileEntityItemLooker te = new TileEntityItemLooker();
-		return te;
+		return new TileEntityItemLooker();
 	}
 	
 	@Override

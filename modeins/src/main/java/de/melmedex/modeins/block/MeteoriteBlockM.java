@@ -61,14 +61,13 @@ public class MeteoriteBlockM extends BlockNetherrack {
     public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand) {
         // Particles start 1.26 above the base (1.04 + 0.22), above the top face. Smoke and flame
         // share one point.
-        double d1 = (double) pos.func_177956_o() + 1.04D;
-        double y1 = (double) pos.func_177956_o() + 0.85D;
+        double y = pos.func_177956_o() + 1.04D;
         // nextFloat / 0.85 gives horizontal offsets from 0 up to about 1.18 blocks.
-        double d0 = (float) pos.func_177958_n() + rand.nextFloat() / 0.85D;
-        double d2 = (float) pos.func_177952_p() + rand.nextFloat() / 0.85D;
+        double x = (float) pos.func_177958_n() + rand.nextFloat() / 0.85D;
+        double z = (float) pos.func_177952_p() + rand.nextFloat() / 0.85D;
 
-        worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0 + 0.00D, d1 + 0.22D, d2 + 0.00D, 0.0D, 0.0D, 0.0D, new int[0]);
-        worldIn.func_175688_a(EnumParticleTypes.FLAME, d0 + 0.00D, d1 + 0.22D, d2 + 0.00D, 0.0D, 0.0D, 0.0D, new int[0]);
+        worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x, y + 0.22D, z, 0.0D, 0.0D, 0.0D);
+        worldIn.func_175688_a(EnumParticleTypes.FLAME, x, y + 0.22D, z, 0.0D, 0.0D, 0.0D);
 
     }
 

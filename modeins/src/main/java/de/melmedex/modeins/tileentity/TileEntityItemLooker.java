@@ -260,11 +260,10 @@ public class TileEntityItemLooker extends TileEntity implements IInventory {
 
     @Override
 	public boolean func_70300_a(EntityPlayer player) {
-    	TileEntity tileEntity;
         // Usable only while this tile still sits at its position, within 64.0 of the block centre
         // (offset 0.5 on each axis), and when field_75098_d is set or the owner name equals the
         // display name.
-        return (tileEntity = this.field_145850_b.func_175625_s(this.field_174879_c)) != this ? false : player.func_70092_e((double)this.field_174879_c.func_177958_n() + 0.5D, (double)this.field_174879_c.func_177956_o() + 0.5D, (double)this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D && (player.field_71075_bZ.field_75098_d || ((TileEntityItemLooker) tileEntity).getOwnerName().equals(player.getDisplayNameString()));
+        return this.field_145850_b.func_175625_s(this.field_174879_c) != this ? false : player.func_70092_e(this.field_174879_c.func_177958_n() + 0.5D, this.field_174879_c.func_177956_o() + 0.5D, this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D && (player.field_71075_bZ.field_75098_d || this.getOwnerName().equals(player.getDisplayNameString()));
 	}
 
     @Override
