@@ -29,7 +29,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 
-/** Crops (job 11), block drops and properties (13), the meteorite block (14) and block particles (15). */
+/** Crops, block drops and properties, the meteorite block and block particles. */
 class BlocksTest {
 
 	private static final BlockPos POS = new BlockPos(0, 64, 0);

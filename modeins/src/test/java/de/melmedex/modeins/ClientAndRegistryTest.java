@@ -38,7 +38,7 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** The meteorite entity (job 17), biome (18), sounds (19) and the client's models, colours and layer (21). */
+/** The meteorite entity, biome, sounds and the client's models, colours and layer. */
 class ClientAndRegistryTest {
 
 	@BeforeAll

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 5 (crafting) and 6 (smelting). */
+/** Crafting and smelting. */
 class CraftingTest {
 
 	@BeforeAll

@@ -30,7 +30,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 20: the item scanner (ItemLooker, ItemLookerGold, its tile entity, container and GUI handler). */
+/** The item scanner (ItemLooker, ItemLookerGold, its tile entity, container and GUI handler). */
 class ItemScannerTest {
 
 	/** The wall; the scanner hangs on its east face, at AT, facing EAST. Players stand at the origin, near it. */

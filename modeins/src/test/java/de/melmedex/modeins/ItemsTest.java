@@ -27,7 +27,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 7 (tools), 8 (held effects), 9 (armour), 10 (food) and 12 (books). */
+/** Tools, held effects, armour, food and books. */
 class ItemsTest {
 
 	@BeforeAll

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.launcher.Launcher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 to 4 (load, creative tab, items, blocks) and NameUtils. */
+/** Load, creative tab, items, blocks and NameUtils. */
 class LoadTest {
 
 	/** Declared in ModItems / ModBlocks but never built by the mod's init (see the report). */

@@ -34,7 +34,7 @@ import net.minecraft.world.gen.feature.WorldGenerator;
 import net.minecraftforge.fml.common.IWorldGenerator;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** World generation (job 16) and the rules it rests on. */
+/** World generation and the rules it rests on. */
 class WorldGenTest {
 
 	private static final BlockPos POS = new BlockPos(0, 65, 0);
